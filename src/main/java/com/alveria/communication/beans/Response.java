@@ -1,0 +1,7 @@
+package com.alveria.communication.beans;
+
+/**
+ * Interface to mark Response beans
+ */
+public interface Response {
+}
