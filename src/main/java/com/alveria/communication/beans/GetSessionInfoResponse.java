@@ -79,7 +79,7 @@ public class GetSessionInfoResponse extends BaseResponse implements
     /**
      * Timeouts arrive and are kept as strings, and nothing here parses or range-checks them.
      */
-    private class FormData {
+    public class FormData implements Serializable {
         @SerializedName("additional_auth_method")
         private String additionalAuthMethod;
 

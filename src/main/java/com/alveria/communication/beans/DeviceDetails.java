@@ -1,0 +1,6 @@
+package com.alveria.communication.beans;
+
+import java.io.Serializable;
+
+public class DeviceDetails implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.alveria.communication.beans;
+
+public class MetaHeader {
+}
