@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * No field here carries a skip annotation, so the AES key is written to the filtered output too.
+ * The AES key carries the logging skip annotation, so the filtered output leaves it out.
  */
 public class ChangeDeviceResponse extends BaseResponse implements
         Serializable {
@@ -23,6 +23,7 @@ public class ChangeDeviceResponse extends BaseResponse implements
      * Kept as the string received under "aes_key", with no parsing done here.
      */
     @SerializedName("aes_key")
+    @SkippedForLoggingField
     private String aesKey;
 
     public String getQrCodeAsImage() {

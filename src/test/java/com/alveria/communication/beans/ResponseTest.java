@@ -63,6 +63,11 @@ class ResponseTest {
 
         IgnoreDeviceResponse ignore = GSON.fromJson("{\"otp_counter\":\"7\",\"response_status\":0}", IgnoreDeviceResponse.class);
         assertEquals("7", ignore.getOtpCounter());
+
+        ChangeDeviceResponse change = GSON.fromJson("{\"aes_key\":\"K3y\",\"qr_code_url\":\"u\"}", ChangeDeviceResponse.class);
+        assertEquals("K3y", change.getAesKey());
+        assertFalse(change.toFilteredJsonString().contains("K3y"));
+        assertFalse(change.toSplunkFriendlyFilteredJsonString().contains("K3y"));
     }
 
     @Test
