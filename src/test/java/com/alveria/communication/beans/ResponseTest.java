@@ -45,7 +45,6 @@ class ResponseTest {
         assertEquals(1, session.getResponseStatus());
         assertEquals(42L, session.getErrorId());
         assertEquals("push", session.getRequestType());
-        assertEquals("push", session.getRequestType());
         assertTrue(session.isRandom());
         assertNotNull(session.getDeviceDetails());
         GetSessionInfoResponse.FormData form = session.getFormData();
