@@ -15,7 +15,7 @@ public class OnlineLoggingRequest extends BaseRequest {
     /**
      * Starts empty, so a request with no added events is sent with "logs":[].
      */
-    @SerializedName("logs")
+    @SerializedName(LOGS_FIELD_KEY)
     private List<OnlineLogEvent> logs = new ArrayList<>();
 
     public OnlineLoggingRequest() {
@@ -33,10 +33,10 @@ public class OnlineLoggingRequest extends BaseRequest {
 
 
     private class OnlineLogEvent {
-        @SerializedName("text")
+        @SerializedName(ONLINE_LOG_TEXT_KEY)
         private String text;
 
-        @SerializedName("level")
+        @SerializedName(ONLINE_LOG_LEVEL_KEY)
         private OnlineLoggingLevel level;
 
         OnlineLogEvent(String text, OnlineLoggingLevel level) {
