@@ -63,8 +63,7 @@ public class BaseRequest implements Request {
                 .setExclusionStrategies(new SkippedFieldForLoggingExclusionStrategy()).create();
         // Unquotes keys only. For example, {"request_type":"x"} becomes {request_type:"x"}, and
         // values keep their quotes.
-        String result = gson.toJson(this).replaceAll("\"([^\"]+)\":", "$1:");
-        return result;
+        return gson.toJson(this).replaceAll("\"([^\"]+)\":", "$1:");
     }
 
     public String getApplicationId() {

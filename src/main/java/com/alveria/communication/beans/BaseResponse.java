@@ -59,7 +59,6 @@ public class BaseResponse implements Response {
 				.setExclusionStrategies(new SkippedFieldForLoggingExclusionStrategy()).create();
 		// Keys are unquoted here the same way as for requests. For example, {"error_id":0} becomes
 		// {error_id:0}.
-		String result = gson.toJson(this).replaceAll("\"([^\"]+)\":", "$1:");
-		return result;
+		return gson.toJson(this).replaceAll("\"([^\"]+)\":", "$1:");
 	}
 }

@@ -54,7 +54,6 @@ public class CommonResponse<T extends Response> {
         Gson gson = new GsonBuilder()
                 .setExclusionStrategies(new SkippedFieldForLoggingExclusionStrategy()).create();
         // Writes the whole envelope compactly, with keys unquoted.
-        String result = gson.toJson(this).replaceAll("\"([^\"]+)\":", "$1:");
-        return result;
+        return gson.toJson(this).replaceAll("\"([^\"]+)\":", "$1:");
     }
 }

@@ -26,8 +26,7 @@ public class UploadLogFileRequest implements Request {
 
     @Override
     public String toJsonString() {
-        Gson gson = new Gson();
-        return gson.toJson(this);
+        return new Gson().toJson(this);
     }
 
     /**
